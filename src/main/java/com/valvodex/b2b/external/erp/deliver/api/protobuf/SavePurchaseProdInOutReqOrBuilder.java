@@ -1,0 +1,36 @@
+package com.valvodex.b2b.external.erp.deliver.api.protobuf;
+
+import com.google.protobuf.MessageOrBuilder;
+import com.valvodex.b2b.external.api.entity.ReqHeader;
+import com.valvodex.b2b.external.api.entity.ReqHeaderOrBuilder;
+import com.valvodex.b2b.external.erp.deliver.api.entity.PurchaseProdInOut;
+import com.valvodex.b2b.external.erp.deliver.api.entity.PurchaseProdInOutOrBuilder;
+
+/**
+ * Read view shared by the message and its builder; a request header plus repeated purchase in/out
+ * records.
+ */
+public interface SavePurchaseProdInOutReqOrBuilder extends MessageOrBuilder {
+
+  /**
+   * False when unset; getReqHeader then yields the default instance rather than null.
+   */
+  boolean hasReqHeader();
+
+  ReqHeader getReqHeader();
+
+  ReqHeaderOrBuilder getReqHeaderOrBuilder();
+
+  java.util.List<PurchaseProdInOut> getDataList();
+
+  PurchaseProdInOut getData(int index);
+
+  int getDataCount();
+
+  /**
+   * On a builder these may be live nested builders, so changes show through.
+   */
+  java.util.List<? extends PurchaseProdInOutOrBuilder> getDataOrBuilderList();
+
+  PurchaseProdInOutOrBuilder getDataOrBuilder(int index);
+}

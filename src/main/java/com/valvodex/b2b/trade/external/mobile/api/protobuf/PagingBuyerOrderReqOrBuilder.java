@@ -1,0 +1,44 @@
+package com.valvodex.b2b.trade.external.mobile.api.protobuf;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+import com.valvodex.b2b.trade.external.api.entity.ReqHeader;
+import com.valvodex.b2b.trade.external.api.entity.ReqHeaderOrBuilder;
+
+/**
+ * Read-only view shared by the request message and its builder. Unset strings read as empty and
+ * unset ints as zero.
+ */
+public interface PagingBuyerOrderReqOrBuilder extends
+		MessageOrBuilder {
+
+	boolean hasReqHeader();
+	ReqHeader getReqHeader();
+	ReqHeaderOrBuilder getReqHeaderOrBuilder();
+
+	int getPageSize();
+
+	int getPageNumber();
+
+	/**
+	 * Category, status and replyStatus each read zero when unset, so zero cannot be told apart
+	 * from absent.
+	 */
+	int getCategory();
+
+	int getStatus();
+
+	int getReplyStatus();
+
+	String getStartTime();
+	ByteString
+			getStartTimeBytes();
+
+	String getEndTime();
+	ByteString
+			getEndTimeBytes();
+
+	String getKeywords();
+	ByteString
+			getKeywordsBytes();
+}

@@ -1,0 +1,111 @@
+package com.valvodex.b2b.trade.external.mobile.api.protobuf;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+import com.valvodex.b2b.trade.external.api.entity.ReqHeader;
+import com.valvodex.b2b.trade.external.api.entity.ReqHeaderOrBuilder;
+
+/**
+ * Read-only view shared by the paged seller order-change request and its builder. It is the only
+ * request here with a category int next to status. Both ints, along with page size and page
+ * number, read zero when unset, so zero cannot be told apart from an omitted filter. The strings
+ * read empty when unset.
+ */
+public interface PagingSellerOrderChgReqOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:com.valvodex.b2b.trade.external.mobile.api.protobuf.PagingSellerOrderChgReq)
+        MessageOrBuilder {
+
+    /**
+     * <pre>
+     * 请求头
+     * </pre>
+     */
+    boolean hasReqHeader();
+
+    /**
+     * <pre>
+     * 请求头
+     * </pre>
+     */
+    ReqHeader getReqHeader();
+
+    /**
+     * <pre>
+     * 请求头
+     * </pre>
+     */
+    ReqHeaderOrBuilder getReqHeaderOrBuilder();
+
+    /**
+     * <pre>
+     * 每页显示条数
+     * </pre>
+     */
+    int getPageSize();
+
+    /**
+     * <pre>
+     * 当前页码
+     * </pre>
+     */
+    int getPageNumber();
+
+    /**
+     * <pre>
+     * 变更类型
+     * </pre>
+     */
+    int getCategory();
+
+    /**
+     * <pre>
+     * 状态
+     * </pre>
+     */
+    int getStatus();
+
+    /**
+     * <pre>
+     * 起始时间
+     * </pre>
+     */
+    String getStartTime();
+
+    /**
+     * <pre>
+     * 起始时间
+     * </pre>
+     */
+    ByteString
+    getStartTimeBytes();
+
+    /**
+     * <pre>
+     * 终止时间
+     * </pre>
+     */
+    String getEndTime();
+
+    /**
+     * <pre>
+     * 终止时间
+     * </pre>
+     */
+    ByteString
+    getEndTimeBytes();
+
+    /**
+     * <pre>
+     * 搜索关键字
+     * </pre>
+     */
+    String getKeywords();
+
+    /**
+     * <pre>
+     * 搜索关键字
+     * </pre>
+     */
+    ByteString
+    getKeywordsBytes();
+}

@@ -1,0 +1,65 @@
+package com.valvodex.b2b.trade.external.web.api.protobuf;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+import com.valvodex.b2b.trade.external.api.entity.ReqHeader;
+import com.valvodex.b2b.trade.external.api.entity.ReqHeaderOrBuilder;
+
+import java.util.List;
+
+/**
+ * Read-only view shared by BatchDeleteOrderReq and its Builder, so code can read either one
+ * without building first.
+ */
+public  interface BatchDeleteOrderReqOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:b2b.trade.web.BatchDeleteOrderReq)
+        MessageOrBuilder {
+
+    /**
+     * <code>.b2b.trade.ReqHeader reqHeader = 1;</code>
+     */
+    boolean hasReqHeader();
+    /**
+     * <code>.b2b.trade.ReqHeader reqHeader = 1;</code>
+     */
+    ReqHeader getReqHeader();
+    /**
+     * <code>.b2b.trade.ReqHeader reqHeader = 1;</code>
+     */
+    ReqHeaderOrBuilder getReqHeaderOrBuilder();
+
+    /**
+     * <pre>
+     * code编码
+     * </pre>
+     *
+     * <code>repeated string code = 2;</code>
+     */
+    List<String>
+    getCodeList();
+    /**
+     * <pre>
+     * code编码
+     * </pre>
+     *
+     * <code>repeated string code = 2;</code>
+     */
+    int getCodeCount();
+    /**
+     * <pre>
+     * code编码
+     * </pre>
+     *
+     * <code>repeated string code = 2;</code>
+     */
+    String getCode(int index);
+    /**
+     * <pre>
+     * code编码
+     * </pre>
+     *
+     * <code>repeated string code = 2;</code>
+     */
+    ByteString
+    getCodeBytes(int index);
+}

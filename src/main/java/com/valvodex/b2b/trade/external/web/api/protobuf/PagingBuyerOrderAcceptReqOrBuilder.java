@@ -1,0 +1,34 @@
+package com.valvodex.b2b.trade.external.web.api.protobuf;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+import com.valvodex.b2b.trade.external.api.entity.ReqHeader;
+import com.valvodex.b2b.trade.external.api.entity.ReqHeaderOrBuilder;
+
+/**
+ * Read view of the paged order-accept request. The keyword filter is an empty string when not
+ * sent.
+ */
+public interface PagingBuyerOrderAcceptReqOrBuilder extends MessageOrBuilder {
+    // 请求头
+    boolean hasReqHeader();
+    ReqHeader getReqHeader();
+    ReqHeaderOrBuilder getReqHeaderOrBuilder();
+
+    // 分页参数
+    int getPageSize();
+    int getPageNumber();
+
+    // 查询参数
+    String getStartTime();
+    ByteString getStartTimeBytes();
+
+    String getEndTime();
+    ByteString getEndTimeBytes();
+
+    String getKeywords();
+    /**
+     * UTF-8 encoded form of getKeywords, backed by the same field.
+     */
+    ByteString getKeywordsBytes();
+}

@@ -1,0 +1,38 @@
+package com.valvodex.b2b.trade.external.web.api.protobuf;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+import com.valvodex.b2b.trade.external.api.entity.ReqHeader;
+import com.valvodex.b2b.trade.external.api.entity.ReqHeaderOrBuilder;
+
+/**
+ * Read view of the paged order request. Category, status and reply status each read as zero when
+ * unset.
+ */
+public interface PagingBuyerOrderReqOrBuilder extends MessageOrBuilder {
+    // 请求头
+    boolean hasReqHeader();
+    ReqHeader getReqHeader();
+    ReqHeaderOrBuilder getReqHeaderOrBuilder();
+
+    // 分页参数
+    int getPageSize();
+    int getPageNumber();
+
+    // 查询参数
+    int getCategory();
+    int getStatus();
+    /**
+     * Zero is indistinguishable from not sent.
+     */
+    int getReplyStatus();
+
+    String getStartTime();
+    ByteString getStartTimeBytes();
+
+    String getEndTime();
+    ByteString getEndTimeBytes();
+
+    String getKeywords();
+    ByteString getKeywordsBytes();
+}

@@ -1,0 +1,27 @@
+package com.valvodex.b2b.trade.external.web.api.protobuf;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+import com.valvodex.b2b.trade.external.api.entity.ReqHeader;
+import com.valvodex.b2b.trade.external.api.entity.ReqHeaderOrBuilder;
+
+/**
+ * Read view of the paged reconcile-ent request. Page size and number read as zero when not sent.
+ */
+public interface PagingBuyerReconcileEntReqOrBuilder extends MessageOrBuilder {
+    // 请求头
+    boolean hasReqHeader();
+    ReqHeader getReqHeader();
+    ReqHeaderOrBuilder getReqHeaderOrBuilder();
+
+    // 分页参数
+    int getPageSize();
+    int getPageNumber();
+
+    // 查询参数
+    String getStartTime();
+    ByteString getStartTimeBytes();
+
+    String getEndTime();
+    ByteString getEndTimeBytes();
+}

@@ -1,0 +1,31 @@
+package com.valvodex.b2b.trade.external.web.api.protobuf;
+
+/**
+ * Read-only view of a page of seller demand entries with header and paging info.
+ */
+public interface PagingSellerDemandRespOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  boolean hasRespHeader();
+  com.valvodex.b2b.trade.external.api.entity.RespHeader getRespHeader();
+  com.valvodex.b2b.trade.external.api.entity.RespHeaderOrBuilder getRespHeaderOrBuilder();
+
+  /**
+   * When false, getPagingInfo returns the default instance, never null.
+   */
+  boolean hasPagingInfo();
+  com.valvodex.b2b.trade.external.api.entity.PagingInfo getPagingInfo();
+  com.valvodex.b2b.trade.external.api.entity.PagingInfoOrBuilder getPagingInfoOrBuilder();
+
+  java.util.List<com.valvodex.b2b.trade.external.web.api.entity.SellerDemandList> 
+      getDemandList();
+  /**
+   * Index must lie within 0 to getDemandCount minus one, else it throws.
+   */
+  com.valvodex.b2b.trade.external.web.api.entity.SellerDemandList getDemand(int index);
+  int getDemandCount();
+  java.util.List<? extends com.valvodex.b2b.trade.external.web.api.entity.SellerDemandListOrBuilder> 
+      getDemandOrBuilderList();
+  com.valvodex.b2b.trade.external.web.api.entity.SellerDemandListOrBuilder getDemandOrBuilder(
+      int index);
+}
