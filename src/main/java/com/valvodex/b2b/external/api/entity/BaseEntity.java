@@ -60,7 +60,7 @@ public final class BaseEntity {
                         "uu\030\001 \001(\005\022\014\n\004enuu\030\002 \001(\005\"\'\n\nRespHeader\022\014\n" +
                         "\004code\030\001 \001(\005\022\013\n\003msg\030\002 \001(\t\"Y\n\nPagingInfo\022\021" +
                         "\n\ttotalPage\030\001 \001(\005\022\022\n\ntotalCount\030\002 \001(\005\022\020\n\b" +
-                        "pageSize\030\003 \001(\005\022\022\n\npageNumber\030\004 \001(\005B%\n!co" +
+                        "pageSize\030\003 \001(\005\022\022\n\npageNumber\030\004 \001(\005B(\n$co" +
                         "m.valvodex.b2b.external.api.entityP\001b\006proto" +
                         "3"
         };

@@ -83,7 +83,7 @@ public final class BaseEntity {
                         "contentB\030\010 \001(\t\022\020\n\010contentC\030\t \001(\t\022\020\n\010cate" +
                         "gory\030\n \001(\005\022\024\n\014logoFileCode\030\013 \001(\t\022\026\n\016sign" +
                         "etFileCode\030\014 \001(\t\022\024\n\014logoFilePath\030\r \001(\t\022\026" +
-                        "\n\016signetFilePath\030\016 \001(\tB+\n\'com.valvodex.b2b." +
+                        "\n\016signetFilePath\030\016 \001(\tB.\n*com.valvodex.b2b." +
                         "trade.external.api.entityP\001b\006proto3"
         };
         // The assigner captures the built root into the static field before any getDescriptor()

@@ -42,7 +42,7 @@ public final class IMobileCustomerDistributeServiceProto {
             "\0132\023.b2b.ent.RespHeader2\376\001\n IMobileCustomerDistributeService\022u\n\030pagingCustomerDistribute\022" +
             "+.b2b.ent.mobile.PagingCustomerDistributeReq\032,.b2b.ent.mobile.PagingCustomerDistributeRe" +
             "sp\022c\n\022distributeCustomer\022%.b2b.ent.mobile.DistributeCustomerReq\032&" +
-            ".b2b.ent.mobile.DistributeCustomerRespBY\n.com.valvodex.b2b.ent.external.mo" +
+            ".b2b.ent.mobile.DistributeCustomerRespB\\\n1com.valvodex.b2b.ent.external.mo" +
             "bile.api.protobufB%IMobileCustomerDistributeServiceProtoP\001b\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor

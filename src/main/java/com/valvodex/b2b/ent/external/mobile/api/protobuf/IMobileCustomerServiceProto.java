@@ -86,7 +86,7 @@ public final class IMobileCustomerServiceProto {
             "e.SellerPageCustomerListResp\022`\n\021getSellerCustomer\022$.b2b.ent.mobil" +
             "e.GetSellerCustomerReq\032%.b2b.ent.mobile.GetSellerCustomerResp\022m\n\024s" +
             "ellerExportCustomer\022).b2b.ent.mobile.SellerPageCustomerListReq\032*.b2" +
-            "b.ent.mobile.SellerPageCustomerListRespBO\n.com.valvodex.b2b.ent.external." +
+            "b.ent.mobile.SellerPageCustomerListRespBR\n1com.valvodex.b2b.ent.external." +
             "mobile.api.protobufB\033IMobileCustomerServiceProtoP\001b\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor

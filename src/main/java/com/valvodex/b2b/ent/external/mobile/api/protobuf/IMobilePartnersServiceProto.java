@@ -166,8 +166,8 @@ public final class IMobilePartnersServiceProto {
                     "PartnersApplyReq\032&.b2b.ent.mobile.AuditP" +
                     "artnersApplyResp\022f\n\023pagingPartnersApply\022&" +
                     ".b2b.ent.mobile.PagingPartnersApplyReq\032\'" +
-                    ".b2b.ent.mobile.PagingPartnersApplyRespBO" +
-                    "\n.com.valvodex.b2b.ent.external.mobile.api.p" +
+                    ".b2b.ent.mobile.PagingPartnersApplyRespBR" +
+                    "\n1com.valvodex.b2b.ent.external.mobile.api.p" +
                     "rotobufB\033IMobilePartnersServiceProtoP\001b\006p" +
                     "roto3"
         };

@@ -112,7 +112,7 @@ public  final class OpenCustomerEntity{
                         "\022\f\n\004zftj\0308 \001(\001\022\f\n\004zjdf\0309 \001(\001\022\016\n\006zlpffj" +
                         "\030: \001(\t\022\016\n\006zlqzdf\030; \001(\001\022\016\n\006zlzhdf\030< \001(\001\022\r" +
                         "\n\005grade\030= \001(\t\022\020\n\010sourceId\030> \001(\t\022*\n\010buyerE" +
-                        "nt\030? \001(\0132\030.b2b.ent.EnterpriseBasicB.\n*com" +
+                        "nt\030? \001(\0132\030.b2b.ent.EnterpriseBasicB1\n-com" +
                         ".valvodex.b2b.ent.external.open.api.entityP" +
                         "\001b\006proto3"
         };

@@ -61,7 +61,7 @@ public  final class OpenPartnersEntity{
                         "rtnersEnuu\030\003 \001(\005\022\020\n\010identity\030\004 \001(\005\022\020\n\010ca" +
                         "tegory\030\005 \001(\005\022\016\n\006status\030\006 \001(\005\022\022\n\noperaterU" +
                         "u\030\007 \001(\005\022-\n\013partnersEnt\030\010 \001(\0132\030.b2b.ent.En" +
-                        "terpriseBasicB.\n*com.valvodex.b2b.ent.exter" +
+                        "terpriseBasicB1\n-com.valvodex.b2b.ent.exter" +
                         "nal.open.api.entityP\001b\006proto3"
         };
         // Stores the built file descriptor so the message lookups after the build can use

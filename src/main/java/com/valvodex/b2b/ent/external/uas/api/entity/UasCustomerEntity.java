@@ -76,7 +76,7 @@ public final class UasCustomerEntity {
                         "\005yphgl\0307 \001(\001\022\f\n\004zftj\0308 \001(\001\022\f\n\004zjdf\0309 \001(\001" +
                         "\022\016\n\006zlpffj\030: \001(\t\022\016\n\006zlqzdf\030; \001(\001\022\016\n\006zlzh" +
                         "df\030< \001(\001\022\r\n\005grade\030= \001(\t\022\020\n\010sourceId\030> \001(" +
-                        "\tB-\n)com.valvodex.b2b.ent.external.uas.api." +
+                        "\tB0\n,com.valvodex.b2b.ent.external.uas.api." +
                         "entityP\001b\006proto3"
         };
 

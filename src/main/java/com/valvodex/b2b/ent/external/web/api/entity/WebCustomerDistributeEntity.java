@@ -40,7 +40,7 @@ public final class WebCustomerDistributeEntity {
                         "\013b2b.ent.web\"q\n\022CustomerDistribute\022" +
                         "\021\n\tbuyerEnuu\030\001 \001(\005\022\023\n\013buyerEnname\030\002 \001(\t" +
                         "\022\022\n\nsellerEnuu\030\003 \001(\005\022\n\n\002uu\030\004 \001(\005\022\023\n\013dis" +
-                        "tributed\030\005 \001(\010B-\n)com.valvodex.b2b.ent.ext" +
+                        "tributed\030\005 \001(\010B0\n,com.valvodex.b2b.ent.ext" +
                         "ernal.web.api.entityP\001b\006proto3"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

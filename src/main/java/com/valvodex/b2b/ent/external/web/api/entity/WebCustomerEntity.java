@@ -87,7 +87,7 @@ public final class WebCustomerEntity {
                         "\001\022\f\n\004zjdf\0309 \001(\001\022\016\n\006zlpffj\030: \001(\t\022\016\n\006zlqzd" +
                         "f\030; \001(\001\022\016\n\006zlzhdf\030< \001(\001\022\r\n\005grade\030= \001(\t\022\020" +
                         "\n\010sourceId\030> \001(\t\022*\n\010buyerEnt\030? \001(\0132\030.b2b." +
-                        "ent.EnterpriseBasicB-\n)com.valvodex.b2b.ent" +
+                        "ent.EnterpriseBasicB0\n,com.valvodex.b2b.ent" +
                         ".external.web.api.entityP\001b\006proto3"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

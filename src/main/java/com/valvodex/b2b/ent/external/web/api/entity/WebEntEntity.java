@@ -43,7 +43,7 @@ public final class WebEntEntity {
                         "ovince\030\010 \001(\t\022\014\n\004city\030\t \001(\t\022\020\n\010district\030" +
                         "\n \001(\t\022\014\n\004addr\030\013 \001(\t\022\025\n\rbusinessScope\030\014 \001" +
                         "(\t\022\016\n\006remark\030\r \001(\t\022\021\n\tfoundTime\030\016 \001(\t\022\024\n" +
-                        "\014businessCode\030\017 \001(\t\022\014\n\004name\030\020 \001(\tB-\n)com" +
+                        "\014businessCode\030\017 \001(\t\022\014\n\004name\030\020 \001(\tB0\n,com" +
                         ".valvodex.b2b.ent.external.web.api.entityP\001" +
                         "b\006proto3"
         };

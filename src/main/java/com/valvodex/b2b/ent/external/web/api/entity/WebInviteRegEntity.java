@@ -43,7 +43,7 @@ public final class WebInviteRegEntity {
                         "\006 \001(\t\022\021\n\tinviterUu\030\007 \001(\005\022\023\n\013inviterEnuu\030\010" +
                         " \001(\005\022\023\n\013inviterTime\030\t \001(\t\022\020\n\010category\030\n " +
                         "\001(\005\022\016\n\006status\030\013 \001(\005\022\'\n\013inviterUser\030\014 \001(\013" +
-                        "2\022.b2b.ent.UserBasicB-\n)com.valvodex.b2b.en" +
+                        "2\022.b2b.ent.UserBasicB0\n,com.valvodex.b2b.en" +
                         "t.external.web.api.entityP\001b\006proto3"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

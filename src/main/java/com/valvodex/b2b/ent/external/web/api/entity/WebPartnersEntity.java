@@ -47,7 +47,7 @@ public final class WebPartnersEntity {
       "\024\n\014partnersEnuu\030\003 \001(\005\022\020\n\010identity\030\004 \001(\005\022" +
       "\020\n\010category\030\005 \001(\005\022\016\n\006status\030\006 \001(\005\022\022\n\noper" +
       "aterUu\030\007 \001(\005\022-\n\013partnersEnt\030\010 \001(\0132\030.b2b." +
-      "ent.EnterpriseBasicB-\n)com.valvodex.b2b.ent." +
+      "ent.EnterpriseBasicB0\n,com.valvodex.b2b.ent." +
       "external.web.api.entityP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

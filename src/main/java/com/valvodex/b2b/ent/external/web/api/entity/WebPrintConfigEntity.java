@@ -44,7 +44,7 @@ public final class WebPrintConfigEntity {
       "\n\ncustomized\030\016 \001(\010\022\026\n\016signetFileCode\030\017 \001" +
       "(\t\022\026\n\016signetFilePath\030\020 \001(\t\022+\n\nconfigItem" +
       "\030\021 \003(\0132\027.b2b.ent.web.ConfigItem\"*\n\nConfi" +
-      "gItem\022\014\n\004code\030\001 \001(\t\022\016\n\006isShow\030\002 \001(\bB-\n)c" +
+      "gItem\022\014\n\004code\030\001 \001(\t\022\016\n\006isShow\030\002 \001(\bB0\n,c" +
       "om.valvodex.b2b.ent.external.web.api.entityP" +
       "\001b\006proto3"
     };

@@ -44,7 +44,7 @@ public final class WebSecurityEntity {
       "(\005\022\014\n\004name\030\003 \001(\t\022\016\n\006mobile\030\004 \001(\t\022\021\n\troleA" +
       "dmin\030\005 \001(\010\022\022\n\nroleNormal\030\006 \001(\010\022\020\n\broleSal" +
       "e\030\007 \001(\010\022\024\n\frolePurchase\030\010 \001(\010\022\027\n\017updateR" +
-      "oleAdmin\030\t \001(\010B-\n)com.valvodex.b2b.ent.exte" +
+      "oleAdmin\030\t \001(\010B0\n,com.valvodex.b2b.ent.exte" +
       "rnal.web.api.entityP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -199,7 +199,7 @@ public final class IWebCustomerServiceProto {
                         "essReq\032\'.b2b.ent.web.PagingSellerPerfAss" +
                         "essResp\022`\n\023getSellerPerfAssess\022#.b2b.ent",
                 ".web.GetSellerPerfAssessReq\032$.b2b.ent.we" +
-                        "b.GetSellerPerfAssessRespBI\n+com.valvodex.b2" +
+                        "b.GetSellerPerfAssessRespBL\n.com.valvodex.b2" +
                         "b.ent.external.web.api.protobufB\030IWebCus" +
                         "tomerServiceProtoP\001b\006proto3"
         };

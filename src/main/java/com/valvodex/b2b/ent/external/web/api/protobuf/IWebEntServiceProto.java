@@ -47,7 +47,7 @@ public final class IWebEntServiceProto {
       "\'\n\nrespHeader\030\001 \001(\0132\023.b2b.ent.RespHeader" +
       "\022\035\n\003ent\030\002 \001(\0132\020.b2b.ent.web.Ent2K\n\016IWebEn" +
       "tService\0229\n\006getEnt\022\026.b2b.ent.web.GetEntR" +
-      "eq\032\027.b2b.ent.web.GetEntRespBD\n+com.valvodex." +
+      "eq\032\027.b2b.ent.web.GetEntRespBG\n.com.valvodex." +
       "b2b.ent.external.web.api.protobufB\023IWebEn" +
       "tServiceProtoP\001b\006proto3"
     };

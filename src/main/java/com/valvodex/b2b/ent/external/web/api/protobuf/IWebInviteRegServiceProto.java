@@ -71,7 +71,7 @@ public final class IWebInviteRegServiceProto {
       "ngInviteRegReq\032 .b2b.ent.web.PagingInvit" +
       "eRegResp\022N\n\rinviteUserReg\022\035.b2b.ent.web." +
       "InviteUserRegReq\032\036.b2b.ent.web.InviteUse" +
-      "rRegRespBJ\n+com.valvodex.b2b.ent.external.w" +
+      "rRegRespBM\n.com.valvodex.b2b.ent.external.w" +
       "eb.api.protobufB\031IWebInviteRegServicePro" +
       "toP\001b\006proto3"
     };

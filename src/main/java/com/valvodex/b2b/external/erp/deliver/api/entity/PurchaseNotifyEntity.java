@@ -90,7 +90,7 @@ public final class PurchaseNotifyEntity {
       "2b_ss_id\030\002 \001(\003\022\021\n\tand_detno\030\003 \001(\005\022\021\n\tvad_" +
       "jyqty\030\004 \001(\001\022\017\n\007ve_code\030\005 \001(\t\022\020\n\010ve_okqty" +
       "\030\006 \001(\001\022\023\n\013ve_notokqty\030\007 \001(\001\022\022\n\nve_testman" +
-      "\030\010 \001(\t\022\017\n\007ve_date\030\t \001(\003B1\n-com.valvodex.b2b." +
+      "\030\010 \001(\t\022\017\n\007ve_date\030\t \001(\003B4\n0com.valvodex.b2b." +
       "external.erp.deliver.api.entityP\001b\006proto" +
       "3"
     };

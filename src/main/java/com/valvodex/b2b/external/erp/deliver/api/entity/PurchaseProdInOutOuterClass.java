@@ -123,7 +123,7 @@ public final class PurchaseProdInOutOuterClass {
                 "iname\030\002 \001(\t\022\023\n\013mrd_content\030\003 \001(\t\022\022\n\nmrd_r" +
                 "esult\030\004 \001(\t\022\021\n\tmrd_ngqty\030\005 \001(\001\"I\n\006Attach\022" +
                 "\r\n\005fp_id\030\001 \001(\003\022\017\n\007fp_name\030\002 \001(\t\022\016\n\006fp_url" +
-                "\030\003 \001(\t\022\017\n\007fp_size\030\004 \001(\003B1\n-com.valvodex.b2b" +
+                "\030\003 \001(\t\022\017\n\007fp_size\030\004 \001(\003B4\n0com.valvodex.b2b" +
                 ".external.erp.deliver.api.entityP\001b\006pro" +
                 "to3"
         };

@@ -70,7 +70,7 @@ public final class SaleNotifyDownEntity {
       "pdno\030\001 \001(\005\022\021\n\tpd_outqty\030\002 \001(\001\022\024\n\014pd_send" +
       "price\030\003 \001(\001\022\022\n\npd_orderid\030\004 \001(\003\022\021\n\tb2b_p" +
       "n_id\030\005 \001(\003\"5\n\021SaleNotifyDownEnd\022\021\n\tb2b_p" +
-      "n_id\030\001 \001(\003\022\r\n\005cu_uu\030\002 \001(\003B1\n-com.valvodex.b" +
+      "n_id\030\001 \001(\003\022\r\n\005cu_uu\030\002 \001(\003B4\n0com.valvodex.b" +
       "2b.external.erp.deliver.api.entityP\001b\006pr" +
       "oto3"
     };

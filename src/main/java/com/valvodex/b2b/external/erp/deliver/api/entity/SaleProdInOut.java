@@ -97,7 +97,7 @@ public final class SaleProdInOut {
         "(\t\"z\n\025SaleQuaMRBProjectItem\022\021\n\tmrd_detno\030" +
         "\001 \001(\005\022\022\n\nmrd_ciname\030\002 \001(\t\022\023\n\013mrd_content\030" +
         "\003 \001(\t\022\022\n\nmrd_result\030\004 \001(\t\022\021\n\tmrd_ngqty\030\005" +
-        " \001(\001B1\n-com.valvodex.b2b.external.erp.deliv" +
+        " \001(\001B4\n0com.valvodex.b2b.external.erp.deliv" +
         "er.api.entityP\001b\006proto3"};
     // Callback invoked while the descriptor is built. It stores the root so that getDescriptor
     // works from here on. Returning null means no extension registry is needed.

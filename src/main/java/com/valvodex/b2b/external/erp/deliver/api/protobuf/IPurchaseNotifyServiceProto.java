@@ -173,7 +173,7 @@ public final class IPurchaseNotifyServiceProto {
                         "erifyListResp\022q\n\026getPurchaseNotifyB2bId\022" +
                         "*.b2b.erp.deliver.GetPurchaseNotifyB2bId" +
                         "Req\032+.b2b.erp.deliver.GetPurchaseNotifyB" +
-                        "2bIdRespBP\n/com.valvodex.b2b.external.erp.d" +
+                        "2bIdRespBS\n2com.valvodex.b2b.external.erp.d" +
                         "eliver.api.protobufB\033IPurchaseNotifyServ" +
                         "iceProtoP\001b\006proto3"
         };

@@ -140,7 +140,7 @@ public final class IPurchaseProdInOutServiceProto {
                         "utReq\032).b2b.erp.deliver.NonPostingProdBad",
                 "OutResp\022\\\n\017savePurchaseMrb\022#.b2b.erp.deliv" +
                         "er.SavePurchaseMrbReq\032$.b2b.erp.deliver.S" +
-                        "avePurchaseMrbRespBS\n/com.valvodex.b2b.exter" +
+                        "avePurchaseMrbRespBV\n2com.valvodex.b2b.exter" +
                         "nal.erp.deliver.api.protobufB\036IPurchasePr" +
                         "odInOutServiceProtoP\001b\006proto3"
         };

@@ -366,7 +366,7 @@ public final class ISaleProdInOutServiceProto {
       "eq\032\037.b2b.erp.deliver.GetSaleMrbResp\022_\n\020o" +
       "nSaleMrbSuccess\022$.b2b.erp.deliver.OnSale" +
       "MrbSuccessReq\032%.b2b.erp.deliver.OnSaleMr",
-      "bSuccessRespBO\n/com.valvodex.b2b.external.e" +
+      "bSuccessRespBR\n2com.valvodex.b2b.external.e" +
       "rp.deliver.api.protobufB\032ISaleProdInOutS" +
       "erviceProtoP\001b\006proto3"
     };

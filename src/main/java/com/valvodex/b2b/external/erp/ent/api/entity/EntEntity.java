@@ -91,8 +91,8 @@ public final class EntEntity {
       "tdate\0305 \001(\003\022\023\n\013vpa_auditor\0306 \001(\t\022\022\n\nvpa" +
       "_jbxxfj\0307 \001(\t\022\030\n\020vpa_purchasename\0308 \001(\t\022" +
       "\023\n\013vpa_sqename\0309 \001(\t\022\025\n\rvpa_ordername\030:" +
-      " \001(\t\022\r\n\005ve_uu\030; \001(\003\022\021\n\tvpa_grade\030< \001(\tB-" +
-      "\n)com.valvodex.b2b.external.erp.ent.api.ent",
+      " \001(\t\022\r\n\005ve_uu\030; \001(\003\022\021\n\tvpa_grade\030< \001(\tB0" +
+      "\n,com.valvodex.b2b.external.erp.ent.api.ent",
       "ityP\001b\006proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -71,7 +71,7 @@ public final class InvoiceEntity {
             "\014abd_apamount\030\020 \001(\001\022\026\n\016abd_noapamount\030\021 " +
             "\001(\001\022\025\n\rabd_taxamount\030\022 \001(\001\022\022\n\nabd_remark\030" +
             "\023 \001(\t\022\023\n\013abd_invoqty\030\024 \001(\001\022\020\n\010abd_yqty\030\025" +
-            " \001(\001B1\n-com.valvodex.b2b.external.erp.invoi" +
+            " \001(\001B4\n0com.valvodex.b2b.external.erp.invoi" +
             "ce.api.entityP\001b\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

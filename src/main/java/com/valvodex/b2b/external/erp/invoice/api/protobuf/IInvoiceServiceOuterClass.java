@@ -116,7 +116,7 @@ public final class IInvoiceServiceOuterClass {
                         "gAPBillDownSuccess\0225.b2b.erp.invoice.OnS" +
                         "aleNonPostingAPBillDownSuccessReq\0326.b2b." +
                         "erp.invoice.OnSaleNonPostingAPBillDownSu" +
-                        "ccessRespB3\n/com.valvodex.b2b.external.erp." +
+                        "ccessRespB6\n2com.valvodex.b2b.external.erp." +
                         "invoice.api.protobufP\001b\006proto3"
         };
         // The assigner stores the built root in the descriptor field, and every getDescriptor()

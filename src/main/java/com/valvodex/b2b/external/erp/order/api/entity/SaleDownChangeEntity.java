@@ -44,7 +44,7 @@ public final class SaleDownChangeEntity {
                 " \u0001(\u0003\u0012\u0012\n\nscd_remark\u0018\u000b \u0001(\t\"d\n\023SaleDownC" +
                 "hangeReply\u0012\u0011\n\tb2b_pc_id\u0018\u0001 \u0001(\u0003\u0012\u000f\n\u0007sc_co" +
                 "de\u0018\u0002 \u0001(\t\u0012\u0011\n\tsc_agreed\u0018\u0003 \u0001(\u0005\u0012\u0016\n\u000es" +
-                "c_replyremark\u0018\u0004 \u0001(\tB/\n+com.valvodex.b2b.external.erp.order" +
+                "c_replyremark\u0018\u0004 \u0001(\tB2\n.com.valvodex.b2b.external.erp.order" +
                 ".api.entityP\u0001b\u0006proto3"};
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public com.google.protobuf.ExtensionRegistry assignDescriptors(com.google.protobuf.Descriptors.FileDescriptor root) {

@@ -51,7 +51,7 @@ public final class IPurchaseChangeServiceProto {
                         "b.erp.order.GetPurchaseChangeReplyListResp\u0012\u0088\u0001\n\u001fupd" +
                         "atePurchaseChangeReplyStatus\u00121.b2b.erp.order.UpdatePurchase" +
                         "ChangeReplyStatusReq\u001a2.b2b.erp.order.UpdatePurchaseChangeR" +
-                        "eplyStatusRespBN\n-com.valvodex.b2b.external.erp.order.api.proto" +
+                        "eplyStatusRespBQ\n0com.valvodex.b2b.external.erp.order.api.proto" +
                         "bufB\u001bIPurchaseChangeServiceProtoP\u0001b\u0006proto3"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -205,7 +205,7 @@ public final class IPurchaseServiceProto {
                         ".SavePurchaseDetailListResp\"\000\022[\n\020getPurc" +
                         "haseB2bId\022\".b2b.erp.order.GetPurchaseB2bI" +
                         "dReq\032#.b2b.erp.order.GetPurchaseB2bIdResp" +
-                        "BH\n-com.valvodex.b2b.external.erp.order.ap" +
+                        "BK\n0com.valvodex.b2b.external.erp.order.ap" +
                         "i.protobufB\025IPurchaseServiceProtoP\001b\006prot" +
                         "o3"
         };

@@ -124,7 +124,7 @@ public final class ISaleDownChangeServiceProto {
                         "tResp\022\210\001\n\037updateSaleDownChangeReplyStatu" +
                         "s\0221.b2b.erp.order.UpdateSaleDownChangeRe" +
                         "plyStatusReq\0322.b2b.erp.order.UpdateSaleD" +
-                        "ownChangeReplyStatusRespBN\n-com.valvodex.b2" +
+                        "ownChangeReplyStatusRespBQ\n0com.valvodex.b2" +
                         "b.external.erp.order.api.protobufB\033ISale" +
                         "DownChangeServiceProtoP\001b\006proto3"
         };

@@ -161,7 +161,7 @@ public final class ISaleDownServiceProto {
                         ".GetSaleDownDetailEndResp\022p\n\027updateSaleD" +
                         "ownDetailEnd\022).b2b.erp.order.UpdateSaleD" +
                         "ownDetailEndReq\032*.b2b.erp.order.UpdateSale" +
-                        "DownDetailEndRespBH\n-com.valvodex.b2b.exter" +
+                        "DownDetailEndRespBK\n0com.valvodex.b2b.exter" +
                         "nal.erp.order.api.protobufB\025ISaleDownServi" +
                         "ceProtoP\001b\006proto3"
         };

@@ -106,7 +106,7 @@ public final class OutsourceChangeEntity {
       "cd_newcustprodunit\030\006 \001(\t\022\022\n\nscd_newqty\030\007",
       " \001(\001\022\024\n\014scd_newprice\030\010 \001(\001\022\026\n\016scd_newtax" +
       "rate\030\t \001(\002\022\027\n\017scd_newdelivery\030\n \001(\003\022\022\n\ns" +
-      "cd_remark\030\013 \001(\tB3\n/com.valvodex.b2b.externa" +
+      "cd_remark\030\013 \001(\tB6\n2com.valvodex.b2b.externa" +
       "l.erp.outsource.api.entityP\001b\006proto3"
     };
     // The callback captures the root descriptor while it is being built, so getDescriptor() works

@@ -141,7 +141,7 @@ public final class IOutsourceChangeServiceProto {
                         "nChangeListResp\022x\n\027onSaleDownChangeSucce" +
                         "ss\022-.b2b.erp.outsource.OnSaleDownChangeS" +
                         "uccessReq\032..b2b.erp.outsource.OnSaleDown" +
-                        "ChangeSuccessRespBS\n1com.valvodex.b2b.exter" +
+                        "ChangeSuccessRespBV\n4com.valvodex.b2b.exter" +
                         "nal.erp.outsource.api.protobufB\034IOutsour" +
                         "ceChangeServiceProtoP\001b\006proto3"
         };

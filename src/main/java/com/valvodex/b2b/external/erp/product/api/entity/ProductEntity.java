@@ -48,7 +48,7 @@ public final class ProductEntity {
       "\022\024\n\014pr_ispubsale\030\024 \001(\005\022\016\n\006b2b_id\030\025 \001(\003\022\014" +
       "\n\004kind\030\026 \001(\t\022\016\n\006pbrand\030\027 \001(\t\022\020\n\010pcmpcode" +
       "\030\030 \001(\t\022\016\n\006kinden\030\031 \001(\t\022\020\n\010pbranden\030\032 \001(\t" +
-      "\022\020\n\010standard\030\033 \001(\005\022\017\n\007pr_enuu\030\034 \001(\003B1\n-co" +
+      "\022\020\n\010standard\030\033 \001(\005\022\017\n\007pr_enuu\030\034 \001(\003B4\n0co" +
       "m.valvodex.b2b.external.erp.product.api.ent" +
       "ityP\001b\006proto3"
     };

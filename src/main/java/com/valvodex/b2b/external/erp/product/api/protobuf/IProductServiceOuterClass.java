@@ -47,7 +47,7 @@ public final class IProductServiceOuterClass {
       "\n\nrespHeader\030\001 \001(\0132\017.b2b.RespHeader2l\n\017I" +
       "ProductService\022Y\n\016updateProducts\022\".b2b.e" +
       "rp.product.UpdateProductsReq\032#.b2b.erp.p" +
-      "roduct.UpdateProductsRespB3\n/com.valvodex.b" +
+      "roduct.UpdateProductsRespB6\n2com.valvodex.b" +
       "2b.external.erp.product.api.protobufP\001b\006" +
       "proto3"
     };

@@ -89,7 +89,7 @@ public final class IPurchaseApCheckServiceProto {
                         "essReq\032,.b2b.erp.reconciliation.OnApChcek" +
                         "SuccessResp\"\000\022c\n\014replyApCheck\022\'.b2b.erp.r" +
                         "econciliation.ReplyApCheckReq\032(.b2b.erp.r" +
-                        "econciliation.ReplyApCheckResp\"\000BX\n6com." +
+                        "econciliation.ReplyApCheckResp\"\000B[\n9com." +
                         "valvodex.b2b.external.erp.reconciliation.api" +
                         ".protobufB\034IPurchaseApCheckServiceProtoP\001b\006"
                         +

@@ -50,8 +50,8 @@ public final class ISaleArCheckServiceProto {
                         "kResp\022#\n\nrespHeader\030\001 \001(\0132\017.b2b.RespHeade" +
                         "r2u\n\023ISaleArCheckService\022^\n\013saveArCheck\022&." +
                         "b2b.erp.reconciliation.SaveArCheckReq\032\'." +
-                        "b2b.erp.reconciliation.SaveArCheckRespBT\n" +
-                        "6com.valvodex.b2b.external.erp.reconciliatio" +
+                        "b2b.erp.reconciliation.SaveArCheckRespBW\n" +
+                        "9com.valvodex.b2b.external.erp.reconciliatio" +
                         "n.api.protobufB\030ISaleArCheckServiceProtoP" +
                         "\001b\006proto3"
         };

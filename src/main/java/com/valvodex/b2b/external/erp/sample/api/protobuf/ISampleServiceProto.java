@@ -237,7 +237,7 @@ public final class ISampleServiceProto {
                         "nSampleApprovalDownSuccess\022..b2b.erp.sam" +
                         "ple.OnSampleApprovalDownSuccessReq\032/.b2b" +
                         ".erp.sample.OnSampleApprovalDownSuccessR" +
-                        "espBG\n.com.valvodex.b2b.external.erp.sample" +
+                        "espBJ\n1com.valvodex.b2b.external.erp.sample" +
                         ".api.protobufB\023ISampleServiceProtoP\001b\006pro" +
                         "to3"};
         // The assigner is the hook through which the built descriptor comes back to this class.

@@ -123,7 +123,7 @@ public final class AdminDemandEntity {
       "ile\030\023 \001(\0132\025.b2b.trade.AttachFile\022-\n\tselle" +
       "rEnt\030\024 \001(\0132\032.b2b.trade.admin.DemandEnt\"+" +
       "\n\013LadderPrice\022\r\n\005start\030\001 \001(\001\022\r\n\005price\030\002 \001" +
-      "(\001B1\n-com.valvodex.b2b.trade.external.admin" +
+      "(\001B4\n0com.valvodex.b2b.trade.external.admin" +
       ".api.entityP\001b\006proto3"
     };
     // The builder calls this assigner once the file is built. It stores the root descriptor, and

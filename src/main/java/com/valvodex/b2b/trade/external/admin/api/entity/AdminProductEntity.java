@@ -48,7 +48,7 @@ public final class AdminProductEntity {
       "pec\030\007 \001(\t\022\014\n\004unit\030\010 \001(\t\022\013\n\003mpq\030\t \001(\001\022\013\n" +
       "\003moq\030\n \001(\001\022\024\n\014deliveryTime\030\013 \001(\005\022\020\n\010type" +
       "InUu\030\014 \001(\005\022\023\n\013createdTime\030\r \001(\t\022\020\n\010source" +
-      "Id\030\016 \001(\t\022\017\n\007deleted\030\017 \001(\bB1\n-com.valvodex.b" +
+      "Id\030\016 \001(\t\022\017\n\007deleted\030\017 \001(\bB4\n0com.valvodex.b" +
       "2b.trade.external.admin.api.entityP\001b\006pro" +
       "to3"
     };

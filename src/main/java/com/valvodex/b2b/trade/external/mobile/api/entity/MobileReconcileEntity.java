@@ -179,7 +179,7 @@ public final class MobileReconcileEntity {
                         "ceptProduct\022@\n\022orderReturnProduct\030\014 \001(\013" +
                         "2$.b2b.trade.mobile.OrderReturnProduct\022\024" +
                         "\n\014orderBizCode\030\r \001(\t\022\027\n\017categoryBizCode" +
-                        "\030\016 \001(\tB2\n.com.valvodex.b2b.trade.external.m" +
+                        "\030\016 \001(\tB5\n1com.valvodex.b2b.trade.external.m" +
                         "obile.api.entityP\001b\006proto3"
         };
         // The builder hands the finished descriptor back through this callback rather than

@@ -99,7 +99,7 @@ public final class MobileSampleDemandEntity {
                     "llerEnt\030\030 \001(\0132!.b2b.trade.mobile.SampleDe" +
                     "mandEnt\0225\n\tofferUser\030\031 \001(\0132\".b2b.trade.m" +
                     "obile.SampleDemandUser\"1\n\021SampleLadderPr" +
-                    "ice\022\r\n\005start\030\001 \001(\001\022\r\n\005price\030\002 \001(\001B2\n.com." +
+                    "ice\022\r\n\005start\030\001 \001(\001\022\r\n\005price\030\002 \001(\001B5\n1com." +
                     "valvodex.b2b.trade.external.mobile.api.entit" +
                     "yP\001b\006proto3"
     };

@@ -200,7 +200,7 @@ public final class IMobileBiddingServiceProto {
       "bile.GetSellerBiddingDetailResp\022m\n\024tende" +
       "rBiddingProduct\022).b2b.trade.mobile.Tender" +
       "BiddingProductReq\032*.b2b.trade.mobile.Ten" +
-      "derBiddingProductRespBP\n0com.valvodex.b2b.t" +
+      "derBiddingProductRespBS\n3com.valvodex.b2b.t" +
       "rade.external.mobile.api.protobufB\032IMobi" +
       "leBiddingServiceProtoP\001b\006proto3"
     };

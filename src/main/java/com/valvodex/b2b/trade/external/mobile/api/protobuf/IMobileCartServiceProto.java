@@ -154,8 +154,8 @@ public final class IMobileCartServiceProto {
                         "kDetailResp\"\000\022\215\001\n\036batchGetRemindTruckAdd" +
                         "edStatus\0223.b2b.trade.mobile.BatchGetRemi" +
                         "ndTruckAddedStatusReq\0324.b2b.trade.mobile" +
-                        ".BatchGetRemindTruckAddedStatusResp\"\000BM\n" +
-                        "0com.valvodex.b2b.trade.external.mobile.api" +
+                        ".BatchGetRemindTruckAddedStatusResp\"\000BP\n" +
+                        "3com.valvodex.b2b.trade.external.mobile.api" +
                         ".protobufB\027IMobileCartServiceProtoP\001b\006pro" +
                         "to3"
         };

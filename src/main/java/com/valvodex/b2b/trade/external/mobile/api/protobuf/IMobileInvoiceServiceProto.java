@@ -252,8 +252,8 @@ public final class IMobileInvoiceServiceProto {
                         "\u0019getSellerInvoiceEntDetail\u0012..b2b.trade.mobile.GetSellerInvoiceEntDetailReq\u001a/.b2b.trade.mobile.GetSellerInvoiceEntDetailResp\u0012j\n" +
                         "\u0013pagingSellerInvoice\u0012(.b2b.trade.mobile.PagingSellerInvoiceReq\u001a).b2b.trade.mobile.PagingSellerInvoiceResp\u0012s\n" +
                         "\u0016getSellerInvoiceDetail\u0012+.b2b.trade.mobile.GetSellerInvoiceDetailReq\u001a,.b2b.trade.mobile.GetSellerInvoiceDetailResp\u0012j\n" +
-                        "\u0013sellerExportInvoice\u0012(.b2b.trade.mobile.PagingSellerInvoiceReq\u001a).b2b.trade.mobile.PagingSellerInvoiceRespBP\n" +
-                        "0com.valvodex.b2b.trade.external.mobile.api.protobufB\u001aIMobileInvoiceServiceProtoP\u0001b\u0006proto3"
+                        "\u0013sellerExportInvoice\u0012(.b2b.trade.mobile.PagingSellerInvoiceReq\u001a).b2b.trade.mobile.PagingSellerInvoiceRespBS\n" +
+                        "3com.valvodex.b2b.trade.external.mobile.api.protobufB\u001aIMobileInvoiceServiceProtoP\u0001b\u0006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

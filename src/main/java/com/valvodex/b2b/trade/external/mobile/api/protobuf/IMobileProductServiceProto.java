@@ -118,7 +118,7 @@ public final class IMobileProductServiceProto {
                 + "gingProductResp\u0012g\n\u0012batchDeleteProduc"
                 + "t\u0012'.b2b.trade.mobile.BatchDeleteProdu"
                 + "ctReq\u001a(.b2b.trade.mobile.BatchDeleteP"
-                + "roductRespBP\n0com.valvodex.b2b.trade.exte"
+                + "roductRespBS\n3com.valvodex.b2b.trade.exte"
                 + "rnal.mobile.api.protobufB\032IMobileProductServic"
                 + "eProtoP\001b\006proto3" };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -165,7 +165,7 @@ public final class IMobileReconcileServiceProto {
 				+ "\u0012s\n\u0016confirmSellerReconcile\u0012+.b2b.trade.mobile.ConfirmSellerReconcileReq\u001a,.b2b.trade.mobile.ConfirmSellerReconcileResp"
 				+ "\u0012\u0085\u0001\n\u001eexportSellerReconcileEntDetail\u00120.b2b.trade.mobile.GetSellerReconcileEntDetailReq\u001a1.b2b.trade.mobile.GetSellerReconcileEntDetailResp"
 				+ "\u0012t\n\u0013exportReconcileWord\u0012-.b2b.trade.mobile.GetSellerReconcileDetailReq\u001a..b2b.trade.mobile.GetSellerReconcileDetailResp"
-				+ "BR\n0com.valvodex.b2b.trade.external.mobile.api.protobufB\u001cIMobileReconcileServiceProtoP\u0001b\u0006proto3" };
+				+ "BU\n3com.valvodex.b2b.trade.external.mobile.api.protobufB\u001cIMobileReconcileServiceProtoP\u0001b\u0006proto3" };
 		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
 				new Descriptors.FileDescriptor[] { BaseEntity.getDescriptor(),
 						MobileReconcileEntity.getDescriptor() },

@@ -93,7 +93,7 @@ public final class OpenInvoiceEntity  {
       "\001\022\027\n\017quantityInvoice\030\022 \001(\001\022\026\n\016subtotalAm" +
       "ount\030\023 \001(\001\022\025\n\rsubtotalTaxes\030\024 \001(\001\022\016\n\006rema" +
       "rk\030\025 \001(\t\022\020\n\010sourceId\030\026 \001(\t\022\024\n\forderBizCod" +
-      "e\030\027 \001(\tB0\n,com.valvodex.b2b.trade.external.o" +
+      "e\030\027 \001(\tB3\n/com.valvodex.b2b.trade.external.o" +
       "pen.api.entityP\001b\006proto3"
     };
     // The assigner only captures the built root into the descriptor field; returning null means no

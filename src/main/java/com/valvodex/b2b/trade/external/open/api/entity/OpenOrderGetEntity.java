@@ -393,7 +393,7 @@ public final class OpenOrderGetEntity {
                         "pleQuantityFail\030\n \001(\001\022\016\n\006remark\030\013 \001(\t\"k\n" +
                         "\023OrderMrbProjectItem\022\017\n\007ordinal\030\001 \001(\005\022\014\n\004" +
                         "name\030\002 \001(\t\022\017\n\007content\030\003 \001(\t\022\024\n\fquantityFa" +
-                        "il\030\004 \001(\001\022\016\n\006result\030\005 \001(\tB0\n,com.valvodex.b2b" +
+                        "il\030\004 \001(\001\022\016\n\006result\030\005 \001(\tB3\n/com.valvodex.b2b" +
                         ".trade.external.open.api.entityP\001b\006proto" +
                         "3"
         };

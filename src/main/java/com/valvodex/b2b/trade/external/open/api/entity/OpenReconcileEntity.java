@@ -90,7 +90,7 @@ public final class OpenReconcileEntity {
                         "\030\013 \001(\0132\".b2b.trade.open.OrderAcceptProduc" +
                         "t\022>\n\022orderReturnProduct\030\014 \001(\0132\".b2b.trad" +
                         "e.open.OrderReturnProduct\022\024\n\014orderBizCod" +
-                        "e\030\r \001(\t\022\027\n\017categoryBizCode\030\016 \001(\tB0\n,com." +
+                        "e\030\r \001(\t\022\027\n\017categoryBizCode\030\016 \001(\tB3\n/com." +
                         "valvodex.b2b.trade.external.open.api.entityP" +
                         "\001b\006proto3"
         };

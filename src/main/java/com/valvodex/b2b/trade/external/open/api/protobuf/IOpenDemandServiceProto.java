@@ -250,7 +250,7 @@ public final class IOpenDemandServiceProto {
                         ".open.OfferDemandProductResp\022x\n\031batchInva" +
                         "lidDemandProduct\022,.b2b.trade.open.BatchIn" +
                         "validDemandProductReq\032-.b2b.trade.open.Ba" +
-                        "tchInvalidDemandProductRespBK\n.com.valvodex." +
+                        "tchInvalidDemandProductRespBN\n1com.valvodex." +
                         "b2b.trade.external.open.api.protobufB\027IOp" +
                         "enDemandServiceProtoP\001b\006proto3"
         };

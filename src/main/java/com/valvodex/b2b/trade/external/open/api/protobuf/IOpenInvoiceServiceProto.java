@@ -170,7 +170,7 @@ public final class IOpenInvoiceServiceProto {
                         "SellerInvoiceDetailResp\022c\n\022batchDeleteIn" +
                         "voice\022%.b2b.trade.open.BatchDeleteInvoice" +
                         "Req\032&.b2b.trade.open.BatchDeleteInvoiceRe" +
-                        "spBL\n.com.valvodex.b2b.trade.external.open." +
+                        "spBO\n1com.valvodex.b2b.trade.external.open." +
                         "api.protobufB\030IOpenInvoiceServiceProtoP\001b" +
                         "\006proto3"
         };

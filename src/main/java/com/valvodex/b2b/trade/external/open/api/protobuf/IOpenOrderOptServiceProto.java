@@ -317,7 +317,7 @@ public final class IOpenOrderOptServiceProto
             "Req\032*.b2b.trade.open.BatchReplyOrderProdu" +
             "ctResp\022`\n\021modifyOrderPerson\022$.b2b.trade.o" +
             "pen.ModifyOrderPersonReq\032%.b2b.trade.open" +
-            ".ModifyOrderPersonRespBM\n.com.valvodex.b2b.t" +
+            ".ModifyOrderPersonRespBP\n1com.valvodex.b2b.t" +
             "rade.external.open.api.protobufB\031IOpenOrd" +
             "erOptServiceProtoP\001b\006proto3"
         };

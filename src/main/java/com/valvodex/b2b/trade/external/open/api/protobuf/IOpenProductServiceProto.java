@@ -132,7 +132,7 @@ public final class IOpenProductServiceProto {
       "tProductReq\032\036.b2b.trade.open.GetProductR" +
       "esp\022c\n\022batchDeleteProduct\022%.b2b.trade.ope" +
       "n.BatchDeleteProductReq\032&.b2b.trade.open" +
-      ".BatchDeleteProductRespBL\n.com.valvodex.b2b" +
+      ".BatchDeleteProductRespBO\n1com.valvodex.b2b" +
       ".trade.external.open.api.protobufB\030IOpen" +
       "ProductServiceProtoP\001b\006proto3"
     };

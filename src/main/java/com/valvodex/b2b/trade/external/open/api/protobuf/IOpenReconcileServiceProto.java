@@ -211,7 +211,7 @@ public  final class IOpenReconcileServiceProto {
       "lerReconcileResp\022o\n\026confirmSellerReconci" +
       "le\022).b2b.trade.open.ConfirmSellerReconci" +
       "leReq\032*.b2b.trade.open.ConfirmSellerReco" +
-      "ncileRespBN\n.com.valvodex.b2b.trade.externa" +
+      "ncileRespBQ\n1com.valvodex.b2b.trade.externa" +
       "l.open.api.protobufB\032IOpenReconcileServi" +
       "ceProtoP\001b\006proto3"
     };

@@ -144,7 +144,7 @@ public final class IOpenSampleServiceProto {
       ".SendSampleReq\032\036.b2b.trade.open.SendSamp" +
       "leResp\022i\n\024getSampleSendHistory\022\'.b2b.trad" +
       "e.open.GetSampleSendHistoryReq\032(.b2b.tra" +
-      "de.open.GetSampleSendHistoryRespBK\n.com." +
+      "de.open.GetSampleSendHistoryRespBN\n1com." +
       "valvodex.b2b.trade.external.open.api.protob" +
       "ufB\027IOpenSampleServiceProtoP\001b\006proto3"
     };

@@ -34,7 +34,7 @@ public final class OpenDeliveryAddrEntity {
                         "Addr\022\014\n\004code\030\001 \001(\t\022\020\n\010province\030\002 \001(\t\022\014\n\004cit" +
                         "y\030\003 \001(\t\022\020\n\010district\030\004 \001(\t\022\014\n\004addr\030\005 \001(\t\022\021" +
                         "\n\tbuyerName\030\006 \001(\t\022\r\n\005phone\030\007 \001(\t\022\025\n\rdefau" +
-                        "ltOption\030\010 \001(\010B2\n.com.valvodex.b2b.trade.ex" +
+                        "ltOption\030\010 \001(\010B5\n1com.valvodex.b2b.trade.ex" +
                         "ternal.open.api.protobufP\001b\006proto3"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

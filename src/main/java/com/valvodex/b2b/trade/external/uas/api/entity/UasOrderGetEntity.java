@@ -405,7 +405,7 @@ public final class UasOrderGetEntity {
                         "tityFail\030\n \001(\001\022\016\n\006remark\030\013 \001(\t\"k\n\023OrderMr" +
                         "bProjectItem\022\017\n\007ordinal\030\001 \001(\005\022\014\n\004name\030\002 \001(" +
                         "\t\022\017\n\007content\030\003 \001(\t\022\024\n\014quantityFail\030\004 \001(\001\022" +
-                        "\016\n\006result\030\005 \001(\tB/\n+com.valvodex.b2b.trade.exte" +
+                        "\016\n\006result\030\005 \001(\tB2\n.com.valvodex.b2b.trade.exte" +
                         "rnal.uas.api.entityP\001b\006proto3"
         };
         // Joins the pieces of descriptorData, parses them as a serialized file descriptor and

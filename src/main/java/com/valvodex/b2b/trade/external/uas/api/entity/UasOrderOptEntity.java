@@ -93,7 +93,7 @@ public final class UasOrderOptEntity {
                         "\t\022\017\n\007ordinal\030\003 \001(\005\022\023\n\013productCode\030\004 \001(\t\022" +
                         "\021\n\tunitPrice\030\005 \001(\001\022\017\n\007taxRate\030\006 \001(\001\022\017\n\007ba" +
                         "tchNo\030\007 \001(\t\022\026\n\016quantityReturn\030\010 \001(\001\022\020\n\010s" +
-                        "ourceId\030\t \001(\tB/\n+com.valvodex.b2b.trade.exte" +
+                        "ourceId\030\t \001(\tB2\n.com.valvodex.b2b.trade.exte" +
                         "rnal.uas.api.entityP\001b\006proto3"
         };
         // The callback hands the built root descriptor back to this class. Returning null means no

@@ -53,7 +53,7 @@ public final class UasProductEntity {
                         "\022\014\n\004spec\030\007 \001(\t\022\014\n\004unit\030\010 \001(\t\022\013\n\003mpq\030\t \001(\001" +
                         "\022\013\n\003moq\030\n \001(\001\022\024\n\014deliveryTime\030\013 \001(\005\022\023\n\013c" +
                         "reatedTime\030\014 \001(\t\022\020\n\010sourceId\030\r \001(\t\022\021\n\tltin" +
-                        "stock\030\016 \001(\005B/\n+com.valvodex.b2b.trade.extern" +
+                        "stock\030\016 \001(\005B2\n.com.valvodex.b2b.trade.extern" +
                         "al.uas.api.entityP\001b\006proto3"
         };
         FileDescriptor.InternalDescriptorAssigner assigner = new FileDescriptor.InternalDescriptorAssigner() {

@@ -92,7 +92,7 @@ public final class UasReconcileEntity {
                 "urnProduct\030\014 \001(\0132!.b2b.trade.uas.OrderRe" +
                 "turnProduct\022\024\n\forderBizCode\030\r \001(\t\022\027\n\017cat" +
                 "egoryBizCode\030\016 \001(\t\022\033\n\023categoryBizCategor" +
-                "y\030\017 \001(\005B/\n+com.valvodex.b2b.trade.external." +
+                "y\030\017 \001(\005B2\n.com.valvodex.b2b.trade.external." +
                 "uas.api.entityP\001b\006proto3"};
         // The assigner only captures the built root into the static field; getDescriptor() returns
         // null until this callback has run, so nothing below may read descriptor before

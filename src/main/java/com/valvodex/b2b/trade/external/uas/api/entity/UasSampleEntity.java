@@ -127,7 +127,7 @@ public  final class UasSampleEntity {
                         "tachFile\030\026 \003(\0132\025.b2b.trade.AttachFile\0220\n\016" +
                         "sendSampleUser\030\027 \001(\0132\030.b2b.trade.uas.Orde" +
                         "rUser\022/\n\013sampleApply\030\030 \001(\0132\032.b2b.trade.ua" +
-                        "s.SampleApplyB/\n+com.valvodex.b2b.trade.exter" +
+                        "s.SampleApplyB2\n.com.valvodex.b2b.trade.exter" +
                         "nal.uas.api.entityP\001b\006proto3"
         };
         // The assigner receives the built root before anything else reads it. It stores the root

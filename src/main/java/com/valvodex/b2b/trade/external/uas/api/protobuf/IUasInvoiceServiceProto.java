@@ -155,7 +155,7 @@ public final class IUasInvoiceServiceProto {
                         ").b2b.trade.uas.GetSellerInvoiceDetailRes" +
                         "p\022a\n\022batchDeleteInvoice\022$.b2b.trade.uas.B" +
                         "atchDeleteInvoiceReq\032%.b2b.trade.uas.Batc" +
-                        "hDeleteInvoiceRespBJ\n-com.valvodex.b2b.trade" +
+                        "hDeleteInvoiceRespBM\n0com.valvodex.b2b.trade" +
                         ".external.uas.api.protobufB\027IUasInvoiceSe" +
                         "rviceProtoP\001b\006proto3"
         };

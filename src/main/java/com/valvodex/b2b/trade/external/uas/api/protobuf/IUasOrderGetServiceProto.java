@@ -528,7 +528,7 @@ public final class IUasOrderGetServiceProto {
             "uas.GetOrderReturnDetailResp\022p\n\027getOrder" +
             "DeliveryProduct\022).b2b.trade.uas.GetOrderD" +
             "eliveryProductReq\032*.b2b.trade.uas.GetOrd" +
-            "erDeliveryProductRespBK\n-com.valvodex.b2b.tr" +
+            "erDeliveryProductRespBN\n0com.valvodex.b2b.tr" +
             "ade.external.uas.api.protobufB\030IUasOrder" +
             "GetServiceProtoP\001b\006proto3"
         };

@@ -459,7 +459,7 @@ public final class IUasOrderOptServiceProto {
       ".trade.uas.BatchReplyOrderProductResp\022j\n" +
       "\025batchUpdateDataStatus\022\'.b2b.trade.uas.B" +
       "atchUpdateDataStatusReq\032(.b2b.trade.uas." +
-      "BatchUpdateDataStatusRespBK\n-com.valvodex.b" +
+      "BatchUpdateDataStatusRespBN\n0com.valvodex.b" +
       "2b.trade.external.uas.api.protobufB\030IUas" +
       "OrderOptServiceProtoP\001b\006proto3"
     };

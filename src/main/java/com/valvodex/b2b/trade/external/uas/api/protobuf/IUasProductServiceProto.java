@@ -108,7 +108,7 @@ public final class IUasProductServiceProto {
       "eOrUpdateProductReq\032-.b2b.trade.uas.Batc" +
       "hCreateOrUpdateProductResp\022I\n\ngetProduct" +
       "\022\034.b2b.trade.uas.GetProductReq\032\035.b2b.tra" +
-      "de.uas.GetProductRespBJ\n-com.valvodex.b2b.t" +
+      "de.uas.GetProductRespBM\n0com.valvodex.b2b.t" +
       "rade.external.uas.api.protobufB\027IUasProd" +
       "uctServiceProtoP\001b\006proto3"
     };

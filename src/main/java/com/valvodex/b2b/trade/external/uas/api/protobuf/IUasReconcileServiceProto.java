@@ -146,7 +146,7 @@ public final class IUasReconcileServiceProto {
                 "\u0012d\n\u0013sendSellerReconcile\u0012%.b2b.trade.uas.SendSellerReconcileReq\u001a&.b2b.trade.uas.SendSellerReconcileResp" +
                 "\u0012m\n\u0016confirmSellerReconcile\u0012(.b2b.trade.uas.ConfirmSellerReconcileReq\u001a).b2b.trade.uas.ConfirmSellerReconcileResp" +
                 "\u0012O\n\fgetReconcile\u0012\u001e.b2b.trade.uas.GetReconcileReq\u001a\u001f.b2b.trade.uas.GetReconcileResp" +
-                "BL\n-com.valvodex.b2b.trade.external.uas.api.protobufB\u0019IUasReconcileServiceProtoP\u0001b\u0006proto3"};
+                "BO\n0com.valvodex.b2b.trade.external.uas.api.protobufB\u0019IUasReconcileServiceProtoP\u0001b\u0006proto3"};
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
                     public com.google.protobuf.ExtensionRegistry assignDescriptors(

@@ -158,7 +158,7 @@ public final class WebDemandEntity {
                         "rPrice\022)\n\nattachFile\030\023 \001(\0132\025.b2b.trade.At" +
                         "tachFile\022+\n\tsellerEnt\030\024 \001(\0132\030.b2b.trade." +
                         "web.DemandEnt\"+\n\013LadderPrice\022\r\n\005start\030\001 " +
-                        "\001(\001\022\r\n\005price\030\002 \001(\001B/\n+com.valvodex.b2b.trade" +
+                        "\001(\001\022\r\n\005price\030\002 \001(\001B2\n.com.valvodex.b2b.trade" +
                         ".external.web.api.entityP\001b\006proto3"
         };
         // The assigner is the only place the static descriptor field is set; getDescriptor()

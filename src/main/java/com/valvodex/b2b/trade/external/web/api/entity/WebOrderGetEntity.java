@@ -501,7 +501,7 @@ public final class WebOrderGetEntity {
       "tyFail\030\n \001(\001\022\016\n\006remark\030\013 \001(\t\"k\n\023OrderMrb" +
       "ProjectItem\022\017\n\007ordinal\030\001 \001(\005\022\014\n\004name\030\002 \001(" +
       "\t\022\017\n\007content\030\003 \001(\t\022\024\n\014quantityFail\030\004 \001(\001" +
-      "\022\016\n\006result\030\005 \001(\tB/\n+com.valvodex.b2b.trade.e" +
+      "\022\016\n\006result\030\005 \001(\tB2\n.com.valvodex.b2b.trade.e" +
       "xternal.web.api.entityP\001b\006proto3"
     };
     // The runtime calls this callback with the built FileDescriptor. It is the only place the

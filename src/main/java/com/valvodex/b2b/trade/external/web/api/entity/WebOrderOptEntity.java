@@ -103,7 +103,7 @@ public final class WebOrderOptEntity {
       "rReceiveProductCode\030\001 \001(\t\022\026\n\016quantityAcc" +
       "ept\030\002 \001(\001\"R\n\030ReturnOrderAcceptProduct\022\036\n" +
       "\026orderAcceptProductCode\030\001 \001(\t\022\026\n\016quantit" +
-      "yReturn\030\002 \001(\001B/\n+com.valvodex.b2b.trade.ext" +
+      "yReturn\030\002 \001(\001B2\n.com.valvodex.b2b.trade.ext" +
       "ernal.web.api.entityP\001b\006proto3"
     };
     // The assigner is the only code that sets descriptor. Until the build call below invokes it,

@@ -43,7 +43,7 @@ public final class WebProductEntity {
       "(\t\022\014\n\004unit\030\010 \001(\t\022\013\n\003mpq\030\t \001(\001\022\013\n\003moq\030\n \001" +
       "(\001\022\024\n\014deliveryTime\030\013 \001(\005\022\020\n\010typeInUu\030\014 \001" +
       "(\005\022\023\n\013createdTime\030\r \001(\t\022\020\n\010sourceId\030\016 \001(" +
-      "\t\022\017\n\007deleted\030\017 \001(\bB/\n+com.valvodex.b2b.trad" +
+      "\t\022\017\n\007deleted\030\017 \001(\bB2\n.com.valvodex.b2b.trad" +
       "e.external.web.api.entityP\001b\006proto3"
     };
     // Assigning descriptor inside the assigner is what makes getDescriptor() usable. The lookup at

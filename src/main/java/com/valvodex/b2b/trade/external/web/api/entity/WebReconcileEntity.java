@@ -167,7 +167,7 @@ public final class WebReconcileEntity {
                         "derAcceptProduct\022=\n\022orderReturnProduct\030\f" +
                         " \001(\0132!.b2b.trade.web.OrderReturnProduct\022\024" +
                         "\n\forderBizCode\030\r \001(\t\022\027\n\017categoryBizCode\030" +
-                        "\016 \001(\tB/\n+com.valvodex.b2b.trade.external.web" +
+                        "\016 \001(\tB2\n.com.valvodex.b2b.trade.external.web" +
                         ".api.entityP\001b\006proto3"
         };
         // The callback receives the built FileDescriptor and stores it in descriptor before any

@@ -126,7 +126,7 @@ public final class WebSampleDemandEntity {
       "web.SampleDemandEnt\0222\n\tofferUser\030\031 \001(\0132\037" +
       ".b2b.trade.web.SampleDemandUser\"1\n\021Sampl" +
       "eLadderPrice\022\r\n\005start\030\001 \001(\001\022\r\n\005price\030\002 \001" +
-      "(\001B/\n+com.valvodex.b2b.trade.external.web.a" +
+      "(\001B2\n.com.valvodex.b2b.trade.external.web.a" +
       "pi.entityP\001b\006proto3"
     };
     // The assigner only stores the built root; returning null means this file registers no

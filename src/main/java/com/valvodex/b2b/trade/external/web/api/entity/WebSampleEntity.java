@@ -130,7 +130,7 @@ public final class WebSampleEntity {
                         "\t\022\027\n\017buyerDataStatus\030\023 \001(\005\022\020\n\010sourceId\030\024 " +
                         "\001(\t\022\020\n\010attachFC\030\025 \003(\t\022)\n\nattachFile\030\026 \003(" +
                         "\0132\025.b2b.trade.AttachFile\0220\n\016sendSampleUs" +
-                        "er\030\027 \001(\0132\030.b2b.trade.web.OrderUserB/\n+com" +
+                        "er\030\027 \001(\0132\030.b2b.trade.web.OrderUserB2\n.com" +
                         ".valvodex.b2b.trade.external.web.api.entityP" +
                         "\001b\006proto3"
         };

@@ -114,7 +114,7 @@ public final class IWebDeliveryAddrServiceProto {
                         + "veryAddrReq\032&.b2b.trade.web.DefaultDeliv"
                         + "eryAddrResp\"\000\022f\n\023getDeliveryAddrList\022%.b2"
                         + "b.trade.web.GetDeliveryAddrListReq\032&.b2b"
-                        + ".trade.web.GetDeliveryAddrListResp\"\000BO\n-"
+                        + ".trade.web.GetDeliveryAddrListResp\"\000BR\n0"
                         + "com.valvodex.b2b.trade.external.web.api.pro"
                         + "tobufB\034IWebDeliveryAddrServiceProtoP\001b\006p"
                         + "roto3"

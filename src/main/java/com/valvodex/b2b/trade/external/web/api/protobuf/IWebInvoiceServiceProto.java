@@ -221,7 +221,7 @@ public final class IWebInvoiceServiceProto {
       "b.trade.web.GetSellerInvoiceDetailResp\022d" +
       "\n\023sellerExportInvoice\022%.b2b.trade.web.Pa" +
       "gingSellerInvoiceReq\032&.b2b.trade.web.Pag" +
-      "ingSellerInvoiceRespBJ\n-com.valvodex.b2b.tr" +
+      "ingSellerInvoiceRespBM\n0com.valvodex.b2b.tr" +
       "ade.external.web.api.protobufB\027IWebInvoi" +
       "ceServiceProtoP\001b\006proto3"
     };
