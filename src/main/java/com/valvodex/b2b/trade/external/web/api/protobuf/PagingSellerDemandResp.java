@@ -757,6 +757,7 @@ public final class PagingSellerDemandResp extends
             return this;
         }
 
+        private int bitField0_;
         private RespHeader respHeader_ = null;
         private SingleFieldBuilderV3<
                 RespHeader, RespHeader.Builder, RespHeaderOrBuilder> respHeaderBuilder_;
