@@ -144,6 +144,7 @@ public  final class BatchDeleteInvoiceReq extends
                         BatchDeleteInvoiceReq.class, BatchDeleteInvoiceReq.Builder.class);
     }
 
+    private int bitField0_;
     public static final int REQHEADER_FIELD_NUMBER = 1;
     private ReqHeader reqHeader_;
     /**

@@ -239,6 +239,7 @@ private static final long serialVersionUID = 0L;
                         CreateOrderReq.class, Builder.class);
     }
 
+    private int bitField0_;
     public static final int REQHEADER_FIELD_NUMBER = 1;
     private ReqHeader reqHeader_;
     /**

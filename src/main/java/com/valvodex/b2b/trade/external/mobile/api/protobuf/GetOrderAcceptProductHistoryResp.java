@@ -135,6 +135,7 @@ private static final long serialVersionUID = 0L;
                 .ensureFieldAccessorsInitialized(
                         com.valvodex.b2b.trade.external.mobile.api.protobuf.GetOrderAcceptProductHistoryResp.class, com.valvodex.b2b.trade.external.mobile.api.protobuf.GetOrderAcceptProductHistoryResp.Builder.class);
     }
+    private int bitField0_;
     public static final int RESPHEADER_FIELD_NUMBER = 1;
     private com.valvodex.b2b.trade.external.api.entity.RespHeader respHeader_;
     /**

@@ -274,6 +274,7 @@ private static final long serialVersionUID = 0L;
                         SendSampleReq.class, SendSampleReq.Builder.class);
     }
 
+    private int bitField0_;
     public static final int REQHEADER_FIELD_NUMBER = 1;
     /**
      * A null value means "not set", which is distinct from a header equal to the default instance.
