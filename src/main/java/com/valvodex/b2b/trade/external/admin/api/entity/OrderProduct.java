@@ -439,6 +439,8 @@ public final class OrderProduct extends
                         OrderProduct.class, OrderProduct.Builder.class);
     }
 
+    private int bitField0_;
+    private int bitField1_;
     public static final int CODE_FIELD_NUMBER = 1;
     private volatile Object code_;
 

@@ -405,6 +405,8 @@ private static final long serialVersionUID = 0L;
             com.valvodex.b2b.trade.external.uas.api.entity.OrderProduct.class, com.valvodex.b2b.trade.external.uas.api.entity.OrderProduct.Builder.class);
   }
 
+  private int bitField0_;
+  private int bitField1_;
   public static final int CODE_FIELD_NUMBER = 1;
   private volatile java.lang.Object code_;
   /**

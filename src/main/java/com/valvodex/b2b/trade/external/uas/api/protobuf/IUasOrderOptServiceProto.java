@@ -486,7 +486,7 @@ public final class IUasOrderOptServiceProto {
           com.valvodex.b2b.trade.external.api.entity.BaseEntity.getDescriptor(),
           com.valvodex.b2b.trade.external.uas.api.entity.UasOrderOptEntity.getDescriptor(),
           com.valvodex.b2b.trade.external.uas.api.entity.UasOrderGetEntity.getDescriptor(),
-          com.valvodex.b2b.trade.external.uas.api.entity.UasDeliveryAddrEntity.getDescriptor(),
+          com.valvodex.b2b.trade.external.uas.api.protobuf.UasDeliveryAddrEntity.getDescriptor(),
         }, assigner);
     // Index 0 is the first message declared in the data. Every later index rises by one in
     // declaration order, so inserting a message anywhere shifts all the indexes that follow it.
@@ -764,7 +764,7 @@ public final class IUasOrderOptServiceProto {
     com.valvodex.b2b.trade.external.api.entity.BaseEntity.getDescriptor();
     com.valvodex.b2b.trade.external.uas.api.entity.UasOrderOptEntity.getDescriptor();
     com.valvodex.b2b.trade.external.uas.api.entity.UasOrderGetEntity.getDescriptor();
-    com.valvodex.b2b.trade.external.uas.api.entity.UasDeliveryAddrEntity.getDescriptor();
+    com.valvodex.b2b.trade.external.uas.api.protobuf.UasDeliveryAddrEntity.getDescriptor();
   }
 
   // @@protoc_insertion_point(outer_class_scope)
