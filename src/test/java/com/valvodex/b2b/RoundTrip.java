@@ -80,11 +80,15 @@ public final class RoundTrip {
         assertEquals(name + ": toBuilder hashCode", message.hashCode(), rebuilt.hashCode());
 
         for (FieldDescriptor field : message.getAllFields().keySet()) {
-            assertNotEquals(name + ": cleared " + field.getName(), message,
-                    message.toBuilder().clearField(field).build());
+            Message cleared = message.toBuilder().clearField(field).build();
+            assertNotEquals(name + ": cleared " + field.getName(), message, cleared);
+            assertEquals(name + ": cleared " + field.getName() + " and parsed", cleared,
+                    parser.parseFrom(cleared.toByteArray()));
         }
-        assertEquals(name + ": clear", cls.getMethod("getDefaultInstance").invoke(null),
-                message.toBuilder().clear().build());
+        Object empty = cls.getMethod("getDefaultInstance").invoke(null);
+        assertEquals(name + ": clear", empty, message.toBuilder().clear().build());
+        assertEquals(name + ": the default instance writes nothing", 0, ((Message) empty).toByteArray().length);
+        assertEquals(name + ": parsing nothing", empty, parser.parseFrom(new byte[0]));
     }
 
     private void fill(Message.Builder builder, int depth) {
